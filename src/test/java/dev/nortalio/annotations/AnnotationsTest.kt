@@ -25,7 +25,7 @@ class AnnotationsTest {
         @CreateModelPath fun create(@Payload user: User) = Unit
         @ListModelPath("/users") fun list() = Unit
         @DeleteModelPath fun delete(@Id id: String) = Unit
-        @Path("PATCH", "/users/{id}/name") fun rename(@PathParameter id: String, @Payload name: String) = Unit
+        @Path("PATCH", "/users/{id}/name") fun rename(@PathParameter id: String) = Unit
     }
 
     @Test

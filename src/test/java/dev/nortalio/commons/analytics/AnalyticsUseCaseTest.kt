@@ -25,29 +25,22 @@ class AnalyticsUseCaseTest {
     }
 
     @Test
-    fun `logs an event in its list, typed vararg and String forms`() {
+    fun `logs an event in its list, typed vararg and String forms, keeping order, duplicates and null`() {
         val useCase = RecordingLogEvent()
         val screen = AnalyticsEventParameter("screen") to AnalyticsEventValue("home")
         useCase(AnalyticsEventName("open"), listOf(screen))
         useCase(AnalyticsEventName("open"), screen)
         useCase(AnalyticsEventName("close"))
-        useCase("tap", "button" to "buy")
+        useCase("tap", "id" to 7, "note" to null, "id" to 8)
         assertEquals(
             listOf(
                 "open" to listOf("screen" to "home"),
                 "open" to listOf("screen" to "home"),
                 "close" to emptyList(),
-                "tap" to listOf("button" to "buy"),
+                "tap" to listOf("id" to "7", "note" to "null", "id" to "8"),
             ),
             useCase.received(),
         )
-    }
-
-    @Test
-    fun `String form keeps call order and duplicate keys and reads values as strings`() {
-        val useCase = RecordingLogEvent()
-        useCase("tap", "id" to 7, "note" to null, "id" to 8)
-        assertEquals(listOf("tap" to listOf("id" to "7", "note" to "null", "id" to "8")), useCase.received())
     }
 
     @Test
